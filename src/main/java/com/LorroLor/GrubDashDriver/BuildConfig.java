@@ -1,0 +1,12 @@
+package com.LorroLor.GrubDashDriver;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.LorroLor.GrubDashDriver";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "41";
+  public static final int VERSION_CODE = 41;
+}
