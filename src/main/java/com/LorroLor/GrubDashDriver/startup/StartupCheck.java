@@ -9,9 +9,9 @@ public class StartupCheck {
         // Both flags live in the private "check" preferences file. Missing keys read as false, so
         // a fresh install or cleared app data starts the count over.
         boolean checkAnd = context.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checked_and", false);
-        if (checkAnd == true) {
+        if (checkAnd) {
             boolean checkRam = context.getSharedPreferences("check", Context.MODE_PRIVATE).getBoolean("checked_ram", false);
-            if (checkRam == true) {
+            if (checkRam) {
                 // Once both flags are set, this shows on every call, because nothing here ever
                 // clears them.
                 Toast.makeText(context,
